@@ -1,0 +1,17 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stands in for Minecraft's living entity: its active status effects and the hand it is using. */
+public class class_1309 {
+    public final Map<class_1294, class_1293> effects = new HashMap<>();
+    public class_1268 activeHand;
+
+    public void method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); }
+
+    /** Removes an effect and says whether it was there. */
+    public boolean method_6016(class_1294 effect) { return effects.remove(effect) != null; }
+
+    public void method_6019(class_1268 hand) { activeHand = hand; }
+}

@@ -1,0 +1,19 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's item stack: an item and a count, empty once the count reaches zero. */
+public class class_1799 {
+    private final class_1792 item;
+    private int count;
+
+    public class_1799(class_1935 item) { this(item, 1); }
+
+    public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
+
+    public class_1792 method_7909() { return item; }
+
+    public int method_7947() { return count; }
+
+    public boolean method_7960() { return count <= 0; }
+
+    public void method_7934(int amount) { count -= amount; }
+}

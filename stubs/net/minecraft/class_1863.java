@@ -1,0 +1,11 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for Minecraft's recipe manager: the recipes that the server loaded from the data packs. */
+public class class_1863 {
+    public final List<class_8786<?>> recipes = new ArrayList<>();
+
+    public List<class_8786<?>> method_8126() { return recipes; }
+}

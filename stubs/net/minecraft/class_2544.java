@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's wall block. */
+public class class_2544 extends class_2248 {
+    public class_2544(class_4970.class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,20 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Stands in for Minecraft's server-side player: its unlocked recipes and the items it consumed. */
+public class class_3222 extends class_1657 {
+    public final Set<class_5321<?>> recipes = new LinkedHashSet<>();
+    public final List<class_1792> consumed = new ArrayList<>();
+
+    /** Unlocks the given recipes and returns how many were new. */
+    public int method_7254(Collection<class_8786<?>> entries) {
+        int unlocked = 0;
+        for (class_8786<?> entry : entries) if (recipes.add(entry.comp_1932())) unlocked++;
+        return unlocked;
+    }
+}
