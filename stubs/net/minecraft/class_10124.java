@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** Stands in for Minecraft's consumable component; the stand-in keeps the use action and the effects applied when consumed. */
+/** Stands in for Minecraft's consumable component: its use action and the effects it applies. */
 public class class_10124 {
     public class_1839 useAction;
     public final List<class_10132> effects = new ArrayList<>();

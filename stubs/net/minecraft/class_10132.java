@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's consume effect that applies a status effect. */
+/** Stands in for Minecraft's apply effects consume effect. */
 public record class_10132(class_1293 effect) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's action results: consuming the item in hand. */
+/** Stands in for Minecraft's action results. */
 public enum class_1269 {
     field_21466
 }

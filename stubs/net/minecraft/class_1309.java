@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** Stands in for Minecraft's living entity: its active status effects and the hand it is using. */
+/** Stands in for Minecraft's living entity: its effects and the hand in use. */
 public class class_1309 {
     public final Map<class_1294, class_1293> effects = new HashMap<>();
     public class_1268 activeHand;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's player abilities: whether the player is in creative mode. */
+/** Stands in for Minecraft's player abilities: creative mode. */
 public class class_1656 {
     public boolean field_7477;
 }

@@ -1,11 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-/** Stands in for Minecraft's player: abilities, inventory, food level, stats and the stacks it dropped. */
+/** Stands in for Minecraft's player. */
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
     private final class_1661 inventory = new class_1661();

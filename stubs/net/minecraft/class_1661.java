@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Stands in for Minecraft's player inventory: 36 slots, a stack each. */
 public class class_1661 {

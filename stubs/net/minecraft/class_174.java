@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's criteria: the consume item criterion records which item a player consumed. */
+/** Stands in for Minecraft's consume item criterion: records what a player consumed. */
 public class class_174 {
     public static final class_174 field_1198 = new class_174();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's block item: the item of a block, recorded as that block's item. */
+/** Stands in for Minecraft's block item. */
 public class class_1747 extends class_1792 {
     private final class_2248 block;
 

@@ -1,26 +1,22 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
-/** Stands in for Minecraft's item group (creative tab): keeps its icon, title and entries for the host to show. */
+/** Stands in for Minecraft's item group (creative tab): its icon, title and entries. */
 public class class_1761 {
     public Supplier<class_1799> icon;
     public class_2561 title;
     public class_7914 entries;
 
-    /** The stacks the entries collector adds, in its order. */
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         entries.accept(null, item -> stacks.add(new class_1799(item)));
         return stacks;
     }
 
-    /** Collects a group's entries. */
     public interface class_7914 { void accept(Object displayContext, class_7704 entries); }
 
-    /** Takes the entries of a group. */
     public interface class_7704 { void method_45421(class_1935 item); }
 
     /** Builds an item group. */

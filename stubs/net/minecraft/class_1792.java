@@ -1,7 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stands in for Minecraft's item: its settings, and what finishing eating or drinking it does. */
 public class class_1792 implements class_1935 {
@@ -14,7 +13,7 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() { return this; }
 
-    /** Applies the consumable's effects on the server side, feeds a player, and uses up one unless the player is creative. */
+    /** Applies the effects on the server side, feeds a player, and uses up one unless creative. */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (settings.consumable != null && !world.method_8608()) settings.consumable.effects.forEach(effect -> user.method_6092(effect.effect()));
         if (settings.food != null && user instanceof class_1657 eater) eater.foodLevel = Math.min(20, eater.foodLevel + settings.food.nutrition);
@@ -22,7 +21,7 @@ public class class_1792 implements class_1935 {
         return stack;
     }
 
-    /** An item's settings: stack size, food, consumable, registry key, and what it leaves in the crafting grid. */
+    /** An item's settings; remainder is what it leaves in the crafting grid. */
     public static class class_1793 {
         public int maxCount = 64;
         public class_4174 food;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's item stack: an item and a count, empty once the count reaches zero. */
+/** Stands in for Minecraft's item stack: an item and a count. */
 public class class_1799 {
     private final class_1792 item;
     private int count;

@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** Stands in for Minecraft's recipe manager: the recipes that the server loaded from the data packs. */
+/** Stands in for Minecraft's recipe manager: the recipes the server loaded. */
 public class class_1863 {
     public final List<class_8786<?>> recipes = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's block: made of its settings, with one default state, and known by its block item. */
+/** Stands in for Minecraft's block: its settings, one default state, and its item. */
 public class class_2248 extends class_4970 implements class_1935 {
     private final class_2680 defaultState = new class_2680(this);
 

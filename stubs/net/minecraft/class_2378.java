@@ -1,10 +1,8 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-/** Stands in for Minecraft's registry: its entries by id, in the order they were registered. */
+/** Stands in for Minecraft's registry: entries by id, in order. */
 public class class_2378<T> {
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

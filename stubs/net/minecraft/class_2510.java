@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's stairs block, built on the state of the block it is made of. */
+/** Stands in for Minecraft's stairs block, built on its base block's state. */
 public class class_2510 extends class_2248 {
     public final class_2680 baseState;
 

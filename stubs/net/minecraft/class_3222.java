@@ -1,12 +1,8 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-/** Stands in for Minecraft's server-side player: its unlocked recipes and the items it consumed. */
+/** Stands in for Minecraft's server-side player: unlocked recipes, consumed items. */
 public class class_3222 extends class_1657 {
     public final Set<class_5321<?>> recipes = new LinkedHashSet<>();
     public final List<class_1792> consumed = new ArrayList<>();

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's stat types: items used, whose stat for an item is equal each time. */
+/** Stands in for Minecraft's stat type of items used. */
 public class class_3468 {
     public static final class_3468 field_15372 = new class_3468();
 

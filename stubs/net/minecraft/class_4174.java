@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's food component; the stand-in keeps only the nutrition that eating adds. */
+/** Stands in for Minecraft's food component: the nutrition that eating adds. */
 public class class_4174 {
     public int nutrition;
 

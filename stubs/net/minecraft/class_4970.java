@@ -6,7 +6,7 @@ public abstract class class_4970 {
 
     protected class_4970(class_2251 settings) { this.settings = settings; }
 
-    /** A block's settings; the stand-in keeps only its registry key, as nothing here renders or breaks blocks. */
+    /** A block's settings; only its key is kept, as nothing here renders or breaks blocks. */
     public static class class_2251 {
         public class_5321<class_2248> key;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's registry key: the id of an entry beside the id of its registry. */
+/** Stands in for Minecraft's registry key: registry id and entry id. */
 public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
     public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_5321<>(registry.method_29177(), id); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for Minecraft's registries of blocks, items and item groups. */
+/** Stands in for Minecraft's registries. */
 public class class_7923 {
     public static final class_2378<class_2248> field_41175 = new class_2378<>();
     public static final class_2378<class_1792> field_41178 = new class_2378<>();

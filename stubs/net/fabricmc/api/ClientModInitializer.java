@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stands in for Fabric Loader's client entrypoint: run when the mod loads on a client. */
+/** Stands in for Fabric Loader's client entrypoint. */
 public interface ClientModInitializer {
     void onInitializeClient();
 }

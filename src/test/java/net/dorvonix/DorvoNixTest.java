@@ -2,18 +2,13 @@ package net.dorvonix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import com.google.gson.*;
+import java.util.*;
+import java.util.stream.*;
 
 import net.dorvonix.block.ModBlocks;
 import net.dorvonix.block.custom.ChocolateCake;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.minecraft.*;
 import net.minecraft.server.Main;
@@ -42,7 +37,7 @@ class DorvoNixTest {
     void loadingRegistersItemsBlocksAndBlockItemsUnderTheirKeys() {
         assertEquals(ids(Stream.concat(ITEMS.stream(), BLOCKS.stream())), class_7923.field_41178.method_10235());
         assertEquals(ids(BLOCKS.stream()), class_7923.field_41175.method_10235());
-        for (class_2960 id : class_7923.field_41178.method_10235()) assertEquals(id, id(new class_1799(class_7923.field_41178.method_10223(id))));
+        for (class_2960 id : class_7923.field_41178.method_10235()) assertEquals(id, class_7923.field_41178.method_10223(id).settings.key.method_29177());
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             class_2248 block = class_7923.field_41175.method_10223(id);
             assertEquals(id, block.settings.key.method_29177());

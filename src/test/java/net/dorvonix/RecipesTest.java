@@ -2,11 +2,10 @@ package net.dorvonix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
+import com.google.gson.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
 import net.dorvonix.item.ModItems;
 import net.minecraft.*;

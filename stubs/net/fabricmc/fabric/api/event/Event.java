@@ -1,9 +1,8 @@
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-/** Stands in for Fabric API's event: keeps its listeners for the host to call. */
+/** Stands in for Fabric API's event: its listeners. */
 public class Event<T> {
     public final List<T> listeners = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
-/** Stands in for Fabric API's data generation entrypoint: run with the generator when data is generated. */
+/** Stands in for Fabric API's data generation entrypoint. */
 public interface DataGeneratorEntrypoint {
     void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 }

@@ -2,7 +2,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.minecraft.class_1761;
 
-/** Stands in for Fabric API's item group helper, which hands a mod the game's item group builder. */
+/** Stands in for Fabric API's item group helper: hands out the game's item group builder. */
 public final class FabricItemGroup {
     public static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
 }

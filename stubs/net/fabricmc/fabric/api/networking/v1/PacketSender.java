@@ -1,5 +1,5 @@
 package net.fabricmc.fabric.api.networking.v1;
 
-/** Stands in for Fabric API's packet sender of a connection; the mod sends nothing. */
+/** Stands in for Fabric API's packet sender. */
 public interface PacketSender {
 }

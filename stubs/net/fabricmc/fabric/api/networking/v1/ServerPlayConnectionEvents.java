@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
-/** Stands in for Fabric API's play connection events: JOIN fires once a player has joined the server. */
+/** Stands in for Fabric API's play connection events: JOIN fires once a player has joined. */
 public final class ServerPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>();
 
