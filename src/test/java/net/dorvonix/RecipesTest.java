@@ -30,12 +30,13 @@ class RecipesTest {
     void roastedBeansLeaveButterAndRecipesNameRegisteredItems() throws Exception {
         assertSame(ModItems.COCOA_BUTTER, ModItems.ROASTED_COCOA_BEANS.settings.remainder);
         String beans = "dorvonix:roasted_cocoa_beans";
+        Pattern modId = Pattern.compile("dorvonix:([a-z_]+)");
         int usingBeans = 0;
         for (class_8786<?> recipe : Main.start().method_3772().method_8126()) {
             JsonObject json = (JsonObject) recipe.comp_1933();
-            String result = json.getAsJsonObject("result").get("id").getAsString();
-            if (!result.equals(beans) && json.toString().contains(beans)) usingBeans++;
-            Matcher ids = Pattern.compile("dorvonix:([a-z_]+)").matcher(json.toString());
+            String text = json.toString();
+            if (!json.getAsJsonObject("result").get("id").getAsString().equals(beans) && text.contains(beans)) usingBeans++;
+            Matcher ids = modId.matcher(text);
             while (ids.find()) assertNotNull(class_7923.field_41178.method_10223(class_2960.method_60655(DorvoNix.MOD_ID, ids.group(1))), ids.group());
         }
         assertEquals(1, usingBeans);
