@@ -13,10 +13,9 @@ public class Recipes {
      * empty when none match.
      */
     public static List<class_8786<?>> getAllModRecipes(MinecraftServer server) {
-        List<class_8786<?>> modRecipes = new ArrayList<>(server.method_3772().method_8126().stream()
+        return new ArrayList<>(server.method_3772().method_8126().stream()
                 .filter(recipe -> recipe.comp_1932().method_29177().method_12836().equals(DorvoNix.MOD_ID))
                 .toList());
-        return modRecipes;
     }
 
 }
