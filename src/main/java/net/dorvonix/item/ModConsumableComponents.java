@@ -24,8 +24,8 @@ public class ModConsumableComponents {
     /**
      * Each constant is built once at class load and shared by every item that uses it.
      */
-    public static final class_10124 DarkChocolate = food().method_62854(new class_10132(new class_1293(class_1294.field_5924,200,2))).method_62851();
-    public static final class_10124 WhiteChocolate = food().method_62854(new class_10132(new class_1293(class_1294.field_5907,300,2))).method_62851();
-    public static final class_10124 HotCocoa = drink().method_62854(new class_10132(new class_1293(class_1294.field_5910,500,2))).method_62851();
+    public static final class_10124 DARK_CHOCOLATE = food().method_62854(new class_10132(new class_1293(class_1294.field_5924,200,2))).method_62851();
+    public static final class_10124 WHITE_CHOCOLATE = food().method_62854(new class_10132(new class_1293(class_1294.field_5907,300,2))).method_62851();
+    public static final class_10124 HOT_COCOA = drink().method_62854(new class_10132(new class_1293(class_1294.field_5910,500,2))).method_62851();
 
 }

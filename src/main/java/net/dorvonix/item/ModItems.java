@@ -44,13 +44,13 @@ public class ModItems {
         // step.
         CHOCOLATE_BAR = registerItem("chocolate_bar",new class_1792(createSettings("chocolate_bar",new class_1792.class_1793().method_7889(4).method_19265(ModFoodComponents.CHOCOLATE))));
 
-        DARK_CHOCOLATE_BAR = registerItem("dark_chocolate_bar",new class_1792(createSettings("dark_chocolate_bar",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.DARK_CHOCOLATE, ModConsumableComponents.DarkChocolate))));
-        WHITE_CHOCOLATE_BAR = registerItem("white_chocolate_bar",new class_1792(createSettings("white_chocolate_bar",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.WHITE_CHOCOLATE, ModConsumableComponents.WhiteChocolate))));
+        DARK_CHOCOLATE_BAR = registerItem("dark_chocolate_bar",new class_1792(createSettings("dark_chocolate_bar",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.DARK_CHOCOLATE, ModConsumableComponents.DARK_CHOCOLATE))));
+        WHITE_CHOCOLATE_BAR = registerItem("white_chocolate_bar",new class_1792(createSettings("white_chocolate_bar",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.WHITE_CHOCOLATE, ModConsumableComponents.WHITE_CHOCOLATE))));
 
         // COCOA_BUTTER, COCOA_POWDER and ROASTED_COCOA_BEANS skip method_7889 and keep the default
         // from new class_1793.
         COCOA_BUTTER = registerItem("cocoa_butter", new class_1792(createSettings("cocoa_butter",new class_1792.class_1793().method_19265(ModFoodComponents.COCOA_BUTTER))));
-        HOT_COCOA = registerItem("hot_cocoa", new HotCocoa(createSettings("hot_cocoa",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.HOT_COCOA, ModConsumableComponents.HotCocoa))));
+        HOT_COCOA = registerItem("hot_cocoa", new HotCocoa(createSettings("hot_cocoa",new class_1792.class_1793().method_7889(4).method_62833(ModFoodComponents.HOT_COCOA, ModConsumableComponents.HOT_COCOA))));
 
         CHOCOLATE_EGG = registerItem("chocolate_egg", new class_1792(createSettings("chocolate_egg",new class_1792.class_1793().method_7889(16).method_19265(ModFoodComponents.CHOCOLATE_EGG))));
 
